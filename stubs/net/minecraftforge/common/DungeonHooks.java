@@ -13,9 +13,7 @@ public class DungeonHooks {
 	public static int addDungeonMob(ResourceLocation name, int rarity) {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Dungeon mob " + name + " needs a rarity above 0, not " + rarity);
-		Integer weight = dungeonMobs.get(name);
-		dungeonMobs.put(name, weight == null ? rarity : weight + rarity);
-		return dungeonMobs.get(name);
+		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
 
 	public static Map<ResourceLocation, Integer> dungeonMobs() {

@@ -60,6 +60,11 @@ class MobsTest {
 		return tasks;
 	}
 
+	/** The class that the target task at that index of the mob's target list hunts. */
+	static Class<?> targetClass(EntityLiving mob, int index) {
+		return ((EntityAINearestAttackableTarget<?>) mob.field_70715_bh.entries().get(index).action).targetClass;
+	}
+
 	static SoundEvent sound(String name) {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 	}
@@ -80,8 +85,7 @@ class MobsTest {
 				assertEquals(i + 1, priorities.get(i), name);
 			if (!name.equals("survivor")) {
 				assertTrue(mob.field_70715_bh.entries().get(0).action instanceof EntityAIHurtByTarget, name);
-				assertTrue(mob.field_70715_bh.entries().get(1).action instanceof EntityAINearestAttackableTarget, name);
-				assertSame(EntityVillager.class, ((EntityAINearestAttackableTarget<?>) mob.field_70715_bh.entries().get(1).action).targetClass, name);
+				assertSame(EntityVillager.class, targetClass(mob, 1), name);
 			}
 
 			assertEquals(20.0, base(mob, SharedMonsterAttributes.field_111267_a), name);
@@ -139,10 +143,8 @@ class MobsTest {
 		assertNull(notch.droppedItem());
 		assertEquals(52.0, base(notch, SharedMonsterAttributes.field_111264_e));
 		assertEquals("9 EntityAIAttackMelee", tasks(notch.field_70714_bg).get(3));
-		assertSame(mcreator_zombieherobrine.Entityzombieherobrine.class,
-				((EntityAINearestAttackableTarget<?>) notch.field_70715_bh.entries().get(2).action).targetClass);
-		assertSame(mcreator_zombienotch.Entityzombienotch.class,
-				((EntityAINearestAttackableTarget<?>) spawn("zombieherobrine").field_70715_bh.entries().get(2).action).targetClass);
+		assertSame(mcreator_zombieherobrine.Entityzombieherobrine.class, targetClass(notch, 2));
+		assertSame(mcreator_zombienotch.Entityzombienotch.class, targetClass(spawn("zombieherobrine"), 2));
 	}
 
 	@Test

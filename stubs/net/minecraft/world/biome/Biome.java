@@ -21,9 +21,7 @@ public class Biome {
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
 	public List<SpawnListEntry> spawns(EnumCreatureType type) {
-		if (!spawns.containsKey(type))
-			spawns.put(type, new ArrayList<SpawnListEntry>());
-		return spawns.get(type);
+		return spawns.computeIfAbsent(type, t -> new ArrayList<SpawnListEntry>());
 	}
 
 	public static class SpawnListEntry {
