@@ -170,7 +170,7 @@ public class mcreator_discozombie {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Order matters: super registers the base attributes first. 0.4 is movement speed and
+			// Order matters: super registers the base attributes first. 0.3 is movement speed and
 			// 20.0 is max health (10 hearts).
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);

@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Random;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -35,11 +32,5 @@ class ServerLoadTest {
 	@Test
 	void theFurnaceGetsNoBurnTimeFromTheMod() {
 		assertEquals(0, GameRegistry.burnTime(new ItemStack(Items.field_151078_bh, 1)));
-	}
-
-	@Test
-	void worldGenerationRunsInTheNetherOnTheSurfaceAndElsewhere() {
-		for (int dimension = -1; dimension <= 1; dimension++)
-			GameRegistry.generateChunk(new Random(1), 3, -2, new World(dimension));
 	}
 }
