@@ -1,14 +1,12 @@
-// Stand-in for the host's GameRegistry: fuel handlers and world generators, and the host's use of them.
+// Stand-in for the host's GameRegistry: fuel handlers and world generators, and the furnace's use of the fuel handlers.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -38,13 +36,5 @@ public class GameRegistry {
 		for (IFuelHandler handler : fuelHandlers)
 			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
 		return burnTime;
-	}
-
-	/** Generates one chunk: each generator, lowest weight first, with chunk coordinates. */
-	public static void generateChunk(Random random, int chunkX, int chunkZ, World world) {
-		List<IWorldGenerator> byWeight = new ArrayList<IWorldGenerator>(worldGenerators.keySet());
-		byWeight.sort((a, b) -> worldGenerators.get(a) - worldGenerators.get(b));
-		for (IWorldGenerator generator : byWeight)
-			generator.generate(random, chunkX, chunkZ, world, null, null);
 	}
 }
