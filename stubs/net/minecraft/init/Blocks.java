@@ -6,5 +6,4 @@ import net.minecraft.block.Block;
 public class Blocks {
 	public static final Block field_150335_W = new Block("tnt");
 	public static final Block field_150343_Z = new Block("obsidian");
-	public static final Block field_150480_ab = new Block("fire");
 }

@@ -10,5 +10,6 @@ public class Items {
 	public static final Item field_151036_c = new Item("iron_axe");
 	public static final Item field_151040_l = new Item("iron_sword");
 	public static final Item field_151043_k = new Item("gold_ingot");
+	public static final Item field_151059_bz = new Item("fire_charge");
 	public static final Item field_151078_bh = new Item("rotten_flesh");
 }

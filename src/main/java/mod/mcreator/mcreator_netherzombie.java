@@ -134,7 +134,7 @@ public class mcreator_netherzombie {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers win when tasks share mutex bits. Swimming at 3 sits below wander and
-			// look, and melee at 8 is lowest of all.
+			// look, and melee at 0 outranks both.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -146,7 +146,7 @@ public class mcreator_netherzombie {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Speed 1.2 while chasing. false means the mob drops the target once it loses line of
 			// sight.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		protected Item func_146068_u() {

@@ -146,7 +146,7 @@ public class mcreator_zombiechef {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Melee movement speed multiplier 1.2. The false flag means it does not keep chasing a
 			// target it cannot see.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class mcreator_zombiedwarf {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Melee speed multiplier 1.2, applied on top of the faster base speed set below.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		@Override

@@ -22,7 +22,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -157,7 +157,7 @@ public class mcreator_zombieherobrine {
 					mcreator_zombienotch.Entityzombienotch.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class mcreator_zombieherobrine {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150480_ab, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151059_bz, (int) (1))).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -123,8 +123,8 @@ public class mcreator_zombienotch {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_zombieherobrine.Entityzombieherobrine.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			// Melee sits at the lowest priority, 9, with a chase speed of 1.2.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, false));
+			// Melee outranks wander and look at 0, with a chase speed of 1.2.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		/**

@@ -74,15 +74,20 @@ class MobsTest {
 		for (String name : Registered.MOBS) {
 			EntityLiving mob = spawn(name);
 			assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming"), tasks(mob.field_70714_bg).subList(0, 3), name);
-			// Across both lists the priorities run 1, 2, 3, ... with no gap and no repeat.
+			// Across both lists the priorities run on with no gap and no repeat. Melee shares mutex
+			// bits with wander and look, so it must outrank both or the mob gives up its target; the
+			// zombie creeper's stays behind, where the creeper's own swell task can still cut in.
 			List<Integer> priorities = new ArrayList<Integer>();
-			for (EntityAITaskEntry entry : mob.field_70714_bg.entries())
+			for (EntityAITaskEntry entry : mob.field_70714_bg.entries()) {
 				priorities.add(entry.priority);
+				if (entry.action instanceof EntityAIAttackMelee && !name.equals("zombiecreeper"))
+					assertTrue(entry.priority < 1, name);
+			}
 			for (EntityAITaskEntry entry : mob.field_70715_bh.entries())
 				priorities.add(entry.priority);
 			Collections.sort(priorities);
 			for (int i = 0; i < priorities.size(); i++)
-				assertEquals(i + 1, priorities.get(i), name);
+				assertEquals(priorities.get(0) + i, priorities.get(i), name);
 			if (!name.equals("survivor")) {
 				assertTrue(mob.field_70715_bh.entries().get(0).action instanceof EntityAIHurtByTarget, name);
 				assertSame(EntityVillager.class, targetClass(mob, 1), name);
@@ -138,13 +143,14 @@ class MobsTest {
 	}
 
 	@Test
-	void theZombieNotchDropsNothingHitsHardAndHuntsTheZombieHerobrine() throws ReflectiveOperationException {
+	void theZombieNotchDropsNothingHitsHardAndHuntsTheZombieHerobrineWhichDropsAFireCharge() throws ReflectiveOperationException {
 		EntityLiving notch = spawn("zombienotch");
 		assertNull(notch.droppedItem());
 		assertEquals(52.0, base(notch, SharedMonsterAttributes.field_111264_e));
-		assertEquals("9 EntityAIAttackMelee", tasks(notch.field_70714_bg).get(3));
+		assertEquals("0 EntityAIAttackMelee", tasks(notch.field_70714_bg).get(3));
 		assertSame(mcreator_zombieherobrine.Entityzombieherobrine.class, targetClass(notch, 2));
 		assertSame(mcreator_zombienotch.Entityzombienotch.class, targetClass(spawn("zombieherobrine"), 2));
+		assertSame(Items.field_151059_bz, spawn("zombieherobrine").droppedItem());
 	}
 
 	@Test
@@ -152,7 +158,7 @@ class MobsTest {
 		EntityLiving chef = spawn("zombiechef");
 		assertSame(Items.field_151036_c, chef.itemInSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151036_c, chef.droppedItem());
-		assertEquals("8 EntityAIAttackMelee", tasks(chef.field_70714_bg).get(3));
+		assertEquals("0 EntityAIAttackMelee", tasks(chef.field_70714_bg).get(3));
 		assertSame(sound("entity.zombie.ambient"), chef.ambientSound());
 	}
 }
