@@ -149,8 +149,9 @@ class MobsTest {
 		assertEquals(52.0, base(notch, SharedMonsterAttributes.field_111264_e));
 		assertEquals("0 EntityAIAttackMelee", tasks(notch.field_70714_bg).get(3));
 		assertSame(mcreator_zombieherobrine.Entityzombieherobrine.class, targetClass(notch, 2));
-		assertSame(mcreator_zombienotch.Entityzombienotch.class, targetClass(spawn("zombieherobrine"), 2));
-		assertSame(Items.field_151059_bz, spawn("zombieherobrine").droppedItem());
+		EntityLiving herobrine = spawn("zombieherobrine");
+		assertSame(mcreator_zombienotch.Entityzombienotch.class, targetClass(herobrine, 2));
+		assertSame(Items.field_151059_bz, herobrine.droppedItem());
 	}
 
 	@Test
