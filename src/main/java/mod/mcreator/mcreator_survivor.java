@@ -106,8 +106,8 @@ public class mcreator_survivor {
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
-				this.field_177189_c = (net.minecraft.client.model.ModelBiped) (new ModelBiped());
-				this.field_177186_d = (net.minecraft.client.model.ModelBiped) (new ModelBiped());
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitysurvivor.class, customRender);
@@ -135,7 +135,7 @@ public class mcreator_survivor {
 			this.addRandomArmor();
 			// Experience value of 5.
 			this.field_70728_aV = 5;
-			this.field_70178_ae = ((boolean) false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers have higher priority in the task list, so wandering outranks swimming
 			// and door use here.
@@ -152,31 +152,31 @@ public class mcreator_survivor {
 		protected Item func_146068_u() {
 			// Wraps the item in a one-count stack only to read the item back out. The count has no
 			// effect on what is returned.
-			return new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.breath") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.breath") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// A returned volume of 1.0 leaves this entity's sounds at their base loudness.
-			return (float) ((double) 1);
+			return 1.0F;
 		}
 
 		@Override
@@ -184,13 +184,13 @@ public class mcreator_survivor {
 			// The superclass must register its attributes first, because the lines after it look
 			// those attributes up and set their base values.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			// This attribute may not be registered for this entity type, so the lookup is guarded
 			// against null before its base value is set to 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {

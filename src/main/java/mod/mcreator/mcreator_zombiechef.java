@@ -102,8 +102,8 @@ public class mcreator_zombiechef {
 			protected void func_177177_a() {
 				// Armor is drawn on zombie-shaped models so it lines up with the zombie body
 				// rather than the default biped proportions.
-				this.field_177189_c = (net.minecraft.client.model.ModelBiped) (new ModelZombie());
-				this.field_177186_d = (net.minecraft.client.model.ModelBiped) (new ModelZombie());
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityzombiechef.class, customRender);
@@ -130,7 +130,7 @@ public class mcreator_zombiechef {
 			// holding it.
 			this.addRandomArmor();
 			this.field_70728_aV = 5;
-			this.field_70178_ae = ((boolean) false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -152,30 +152,30 @@ public class mcreator_zombiechef {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the same item the constructor places in the main hand.
-			return new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151036_c, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) ((double) 1);
+			return 1.0F;
 		}
 
 		@Override
@@ -183,18 +183,18 @@ public class mcreator_zombiechef {
 			super.func_110147_ax();
 			// Base movement speed 0.2, slower than the survivor's 0.3. Base health 20 and, when
 			// present, attack damage 3.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.2D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			// Null-checked in case this entity type does not register the attribute, so a missing
 			// attribute skips the step instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
 
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 
 		}
 

@@ -108,7 +108,7 @@ public class mcreator_zombiecreeper {
 			super(world);
 			this.addRandomArmor();
 			this.field_70728_aV = 5;
-			this.field_70178_ae = ((boolean) false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -125,31 +125,31 @@ public class mcreator_zombiecreeper {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is built from a block, so the returned item is that block's item form.
-			return new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150335_W, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// Keeps the base volume unchanged for all three sounds.
-			return (float) ((double) 1);
+			return 1.0F;
 		}
 
 		protected void addRandomArmor() {

@@ -94,8 +94,8 @@ public class mcreator_zombiedwarf {
 			@Override
 			protected void func_177177_a() {
 				// Swaps both armor models for zombie models so worn armor fits the zombie body.
-				this.field_177189_c = (net.minecraft.client.model.ModelBiped) (new ModelZombie());
-				this.field_177186_d = (net.minecraft.client.model.ModelBiped) (new ModelZombie());
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityzombiedwarf.class, customRender);
@@ -120,7 +120,7 @@ public class mcreator_zombiedwarf {
 			super(world);
 			this.addRandomArmor();
 			this.field_70728_aV = 5;
-			this.field_70178_ae = ((boolean) false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -139,32 +139,31 @@ public class mcreator_zombiedwarf {
 		protected Item func_146068_u() {
 			// Drops one of the given item. Only the item is returned, so the stack count is
 			// ignored.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			// The hurt sound is looked up by this name in the sound registry, and the cast assumes
-			// the lookup yields a SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie_pig.ambient") //$NON-NLS-1$
+			// The hurt sound is looked up by this name in the sound registry.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie_pig.ambient") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death") //$NON-NLS-1$
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death") //$NON-NLS-1$
 			));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) ((double) 1);
+			return 1.0F;
 		}
 
 		@Override
@@ -172,13 +171,13 @@ public class mcreator_zombiedwarf {
 			super.func_110147_ax();
 			// Base speed 0.4, double the zombie chef's 0.2. With the 1.2 melee multiplier it
 			// closes distance faster than its siblings.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.4D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			// Only sets attack damage to 3 if this entity type registers that attribute, avoiding
 			// a null lookup.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {

@@ -157,19 +157,19 @@ public class mcreator_zombieking {
 		protected Item func_146068_u() {
 			// A fresh one-item stack is built only to read back its item. The count has no effect
 			// on the result.
-			return (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151043_k, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
 		}
 
 		@Override

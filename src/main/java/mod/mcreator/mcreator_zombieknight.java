@@ -155,19 +155,19 @@ public class mcreator_zombieknight {
 		protected Item func_146068_u() {
 			// A block is turned into its item form through a one-item stack, so the drop is that
 			// block's item.
-			return (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class mcreator_zombieknight {
 		protected void addRandomArmor() {
 			// Equips the main hand at construction, so the held-item layer has something to draw.
 			// The armor layer is separate and draws only armor.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 	}
