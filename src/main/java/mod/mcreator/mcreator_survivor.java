@@ -157,20 +157,17 @@ public class mcreator_survivor {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("") //$NON-NLS-1$
-			));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt") //$NON-NLS-1$
-			));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.breath") //$NON-NLS-1$
-			));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override

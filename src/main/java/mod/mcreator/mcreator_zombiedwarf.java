@@ -144,21 +144,18 @@ public class mcreator_zombiedwarf {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient") //$NON-NLS-1$
-			));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is looked up by this name in the sound registry.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie_pig.ambient") //$NON-NLS-1$
-			));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death") //$NON-NLS-1$
-			));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class mcreator_zombieherobrine {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The path has no namespace, so it resolves against the default namespace and
 					// not the mod's own.
-					return new ResourceLocation(("zombieherobrine") + ".png");
+					return new ResourceLocation("zombieherobrine.png");
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -170,15 +170,15 @@ public class mcreator_zombieherobrine {
 		}
 
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

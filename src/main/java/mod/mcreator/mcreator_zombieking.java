@@ -96,7 +96,7 @@ public class mcreator_zombieking {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The location has no namespace, so the texture is looked up outside the mod's
 					// own namespace.
-					return new ResourceLocation(("zombieking") + ".png");
+					return new ResourceLocation("zombieking.png");
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -161,15 +161,15 @@ public class mcreator_zombieking {
 		}
 
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

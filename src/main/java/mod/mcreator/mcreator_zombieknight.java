@@ -96,7 +96,7 @@ public class mcreator_zombieknight {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// No namespace is given, so the texture is not looked up under the mod's
 					// namespace.
-					return new ResourceLocation(("zombieknight") + ".png");
+					return new ResourceLocation("zombieknight.png");
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -159,15 +159,15 @@ public class mcreator_zombieknight {
 		}
 
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
