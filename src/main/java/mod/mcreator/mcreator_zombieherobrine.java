@@ -56,7 +56,7 @@ public class mcreator_zombieherobrine {
 		// The registry name passed here must be the same one passed to DungeonHooks below, or the
 		// dungeon entry names an entity that does not exist.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombieherobrine"),
-				Entityzombieherobrine.class, "zombieherobrine", mobid, instance, 64, 1, true, -16724788, -16711885);
+				Entityzombieherobrine.class, "zombieherobrine", mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff33);
 		{
 			// Spawns in every biome present in the registry when preInit runs. Biomes registered
 			// after this call are not included.

@@ -53,7 +53,7 @@ public class mcreator_zombieking {
 	public void preInit(FMLPreInitializationEvent event) {
 		// This registry name must match the one passed to DungeonHooks below.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombieking"), Entityzombieking.class,
-				"zombieking", mobid, instance, 64, 1, true, -16724788, -16711936);
+				"zombieking", mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff00);
 		{
 			// Takes whatever biomes are registered at preInit time. Later registrations are
 			// missed.

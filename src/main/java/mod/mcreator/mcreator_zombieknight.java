@@ -55,7 +55,7 @@ public class mcreator_zombieknight {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Keep this registry name in step with the DungeonHooks call below.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombieknight"), Entityzombieknight.class,
-				"zombieknight", mobid, instance, 64, 1, true, -16724788, -16711936);
+				"zombieknight", mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff00);
 		{
 			// Includes every biome present in the registry at preInit, and none registered later.
 			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);

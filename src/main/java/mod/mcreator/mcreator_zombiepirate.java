@@ -62,7 +62,7 @@ public class mcreator_zombiepirate {
 		// After the id and mod come tracking range 64, update frequency 1 and velocity updates on,
 		// then the two spawn egg colours. The name must match the one given to DungeonHooks below.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombiepirate"), Entityzombiepirate.class,
-				"zombiepirate", mobid, instance, 64, 1, true, -16724788, -16711936);
+				"zombiepirate", mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff00);
 		
 		// Spawning is allowed in every biome the registry holds, not a chosen list.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
