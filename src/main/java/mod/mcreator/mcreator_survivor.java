@@ -150,9 +150,7 @@ public class mcreator_survivor {
 
 		@Override
 		protected Item func_146068_u() {
-			// Wraps the item in a one-count stack only to read the item back out. The count has no
-			// effect on what is returned.
-			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
+			return Items.field_151025_P;
 		}
 
 		@Override

@@ -152,7 +152,7 @@ public class mcreator_zombiechef {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the same item the constructor places in the main hand.
-			return new ItemStack(Items.field_151036_c, 1).func_77973_b();
+			return Items.field_151036_c;
 		}
 
 		@Override

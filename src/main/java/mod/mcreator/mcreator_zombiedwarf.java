@@ -137,9 +137,7 @@ public class mcreator_zombiedwarf {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops one of the given item. Only the item is returned, so the stack count is
-			// ignored.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class mcreator_zombieherobrine {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151059_bz, 1)).func_77973_b();
+			return Items.field_151059_bz;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -155,9 +155,7 @@ public class mcreator_zombieking {
 		}
 
 		protected Item func_146068_u() {
-			// A fresh one-item stack is built only to read back its item. The count has no effect
-			// on the result.
-			return (new ItemStack(Items.field_151043_k, 1)).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		public SoundEvent func_184639_G() {

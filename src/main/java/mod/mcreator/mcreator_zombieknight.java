@@ -155,7 +155,7 @@ public class mcreator_zombieknight {
 		protected Item func_146068_u() {
 			// A block is turned into its item form through a one-item stack, so the drop is that
 			// block's item.
-			return (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

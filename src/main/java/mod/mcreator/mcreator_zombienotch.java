@@ -59,12 +59,9 @@ public class mcreator_zombienotch {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Biome biome = itr.next();
-			ls.add(biome);
+			ls.add(itr.next());
 		}
-		Biome[] ls2 = ls
-			.toArray(new Biome[ls.size()]);
-			return ls2;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -117,7 +114,7 @@ public class mcreator_zombienotch {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation comes first, then villagers. It also hunts the zombieherobrine entity
 			// before players, so that class must be loaded and registered.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_zombieherobrine.Entityzombieherobrine.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -59,12 +59,9 @@ public class mcreator_zombiepa {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Biome biome = itr.next();
-			ls.add(biome);
+			ls.add(itr.next());
 		}
-		Biome[] ls2 = ls
-			.toArray(new Biome[ls.size()]);
-			return ls2;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -116,7 +113,7 @@ public class mcreator_zombiepa {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targets are picked, but no attack task is added, so the mob selects targets without
 			// ever striking them.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
@@ -126,7 +123,7 @@ public class mcreator_zombiepa {
 		 * Drops one rotten flesh per looting roll, following the vanilla drop logic.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {

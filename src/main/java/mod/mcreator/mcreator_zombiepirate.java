@@ -142,7 +142,7 @@ public class mcreator_zombiepirate {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
@@ -154,9 +154,8 @@ public class mcreator_zombiepirate {
 
 		@Override
 		protected Item func_146068_u() {
-			// A stack is built only to read its item back, so the dropped item is the same one
-			// held in the main hand.
-			return new ItemStack(Items.field_151010_B, 1).func_77973_b();
+			// The dropped item is the same one held in the main hand.
+			return Items.field_151010_B;
 		}
 
 		public SoundEvent func_184639_G() {
