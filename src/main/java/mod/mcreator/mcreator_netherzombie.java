@@ -102,7 +102,7 @@ public class mcreator_netherzombie {
 	 */
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves under the default minecraft namespace,
 				// not the mod's.
 				return new ResourceLocation("netherzombie.png");

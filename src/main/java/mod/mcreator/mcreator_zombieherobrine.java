@@ -134,8 +134,8 @@ public class mcreator_zombieherobrine {
 	 */
 	public static class Entityzombieherobrine extends EntityMob {
 
-		public Entityzombieherobrine(World par1World) {
-			super(par1World);
+		public Entityzombieherobrine(World world) {
+			super(world);
 			// This runs during construction, before any subclass field initializers. An override
 			// must not depend on instance fields.
 			this.addRandomArmor();

@@ -127,8 +127,8 @@ public class mcreator_zombieking {
 
 	public static class Entityzombieking extends EntityMob {
 
-		public Entityzombieking(World par1World) {
-			super(par1World);
+		public Entityzombieking(World world) {
+			super(world);
 			// Called from the constructor, so an override cannot rely on fields of a subclass yet.
 			this.addRandomArmor();
 			this.field_70728_aV = 5;

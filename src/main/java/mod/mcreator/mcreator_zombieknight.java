@@ -126,8 +126,8 @@ public class mcreator_zombieknight {
 
 	public static class Entityzombieknight extends EntityMob {
 
-		public Entityzombieknight(World par1World) {
-			super(par1World);
+		public Entityzombieknight(World world) {
+			super(world);
 			// This runs before subclass field initialization and is the only mob here whose hook
 			// equips something.
 			this.addRandomArmor();

@@ -101,7 +101,7 @@ public class mcreator_zombiepirate {
 		// The texture path has no namespace, so ResourceLocation resolves it under "minecraft"
 		// rather than this mod's domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("zombiepirate.png");
 			}
 		};
