@@ -57,13 +57,11 @@ public class mcreator_zombieherobrine {
 		// dungeon entry names an entity that does not exist.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombieherobrine"),
 				Entityzombieherobrine.class, "zombieherobrine", mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff33);
-		{
-			// Spawns in every biome present in the registry when preInit runs. Biomes registered
-			// after this call are not included.
-			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Spawn weight 20, with group size fixed at exactly 30 because min and max are equal.
-			EntityRegistry.addSpawn(Entityzombieherobrine.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Spawns in every biome present in the registry when preInit runs. Biomes registered
+		// after this call are not included.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Spawn weight 20, with group size fixed at exactly 30 because min and max are equal.
+		EntityRegistry.addSpawn(Entityzombieherobrine.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon weight 180 is relative to the other dungeon mobs' weights, not a percentage.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mozombies1122:zombieherobrine"), 180);
 	}
@@ -93,26 +91,24 @@ public class mcreator_zombieherobrine {
 	 */
 	public void registerRenderers() {
 
-		{
-			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-					0f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
-					// The path has no namespace, so it resolves against the default namespace and
-					// not the mod's own.
-					return new ResourceLocation("zombieherobrine.png");
-				}
-			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// The armor layer's inner and outer models are replaced with zombie models so armor
-			// follows the same pose as the body.
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				protected void func_177177_a() {
-					field_177189_c = new ModelZombie();
-					field_177186_d = new ModelZombie();
-				}
-			});
-			RenderingRegistry.registerEntityRenderingHandler(Entityzombieherobrine.class, customRender);
-		}
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
+				0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The path has no namespace, so it resolves against the default namespace and
+				// not the mod's own.
+				return new ResourceLocation("zombieherobrine.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// The armor layer's inner and outer models are replaced with zombie models so armor
+		// follows the same pose as the body.
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelZombie();
+				field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityzombieherobrine.class, customRender);
 
 	}
 

@@ -54,13 +54,11 @@ public class mcreator_zombieking {
 		// This registry name must match the one passed to DungeonHooks below.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombieking"), Entityzombieking.class,
 				"zombieking", mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff00);
-		{
-			// Takes whatever biomes are registered at preInit time. Later registrations are
-			// missed.
-			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Weight 20, and every group spawns exactly 30 because min and max are both 30.
-			EntityRegistry.addSpawn(Entityzombieking.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Takes whatever biomes are registered at preInit time. Later registrations are
+		// missed.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 20, and every group spawns exactly 30 because min and max are both 30.
+		EntityRegistry.addSpawn(Entityzombieking.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 is weighed against other dungeon mobs, not a probability.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mozombies1122:zombieking"), 180);
 	}
@@ -90,26 +88,24 @@ public class mcreator_zombieking {
 	 */
 	public void registerRenderers() {
 
-		{
-			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-					0f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
-					// The location has no namespace, so the texture is looked up outside the mod's
-					// own namespace.
-					return new ResourceLocation("zombieking.png");
-				}
-			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// Both armor models are replaced with zombie models so worn armor matches the zombie
-			// pose.
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				protected void func_177177_a() {
-					field_177189_c = new ModelZombie();
-					field_177186_d = new ModelZombie();
-				}
-			});
-			RenderingRegistry.registerEntityRenderingHandler(Entityzombieking.class, customRender);
-		}
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
+				0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The location has no namespace, so the texture is looked up outside the mod's
+				// own namespace.
+				return new ResourceLocation("zombieking.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// Both armor models are replaced with zombie models so worn armor matches the zombie
+		// pose.
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelZombie();
+				field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityzombieking.class, customRender);
 
 	}
 

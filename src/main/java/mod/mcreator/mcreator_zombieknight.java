@@ -56,12 +56,10 @@ public class mcreator_zombieknight {
 		// Keep this registry name in step with the DungeonHooks call below.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombieknight"), Entityzombieknight.class,
 				"zombieknight", mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff00);
-		{
-			// Includes every biome present in the registry at preInit, and none registered later.
-			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Weight 20, with a fixed group of 30 because min equals max.
-			EntityRegistry.addSpawn(Entityzombieknight.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Includes every biome present in the registry at preInit, and none registered later.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 20, with a fixed group of 30 because min equals max.
+		EntityRegistry.addSpawn(Entityzombieknight.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// 180 is a relative weight among all dungeon mobs.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mozombies1122:zombieknight"), 180);
 	}
@@ -90,25 +88,23 @@ public class mcreator_zombieknight {
 	 */
 	public void registerRenderers() {
 
-		{
-			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-					0f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
-					// No namespace is given, so the texture is not looked up under the mod's
-					// namespace.
-					return new ResourceLocation("zombieknight.png");
-				}
-			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// Zombie models are used for both armor layers so armor poses like the body.
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				protected void func_177177_a() {
-					field_177189_c = new ModelZombie();
-					field_177186_d = new ModelZombie();
-				}
-			});
-			RenderingRegistry.registerEntityRenderingHandler(Entityzombieknight.class, customRender);
-		}
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
+				0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// No namespace is given, so the texture is not looked up under the mod's
+				// namespace.
+				return new ResourceLocation("zombieknight.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// Zombie models are used for both armor layers so armor poses like the body.
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelZombie();
+				field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityzombieknight.class, customRender);
 
 	}
 
