@@ -164,8 +164,7 @@ public class mcreator_zombiedwarf {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Base speed 0.4, double the zombie chef's 0.2. With the 1.2 melee multiplier it
-			// closes distance faster than its siblings.
+			// Base speed 0.4, double the zombie chef's 0.2.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 

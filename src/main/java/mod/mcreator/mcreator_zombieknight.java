@@ -124,8 +124,7 @@ public class mcreator_zombieknight {
 
 		public Entityzombieknight(World world) {
 			super(world);
-			// This runs before subclass field initialization and is the only mob here whose hook
-			// equips something.
+			// This runs before subclass field initialization.
 			this.addRandomArmor();
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;

@@ -46,7 +46,6 @@ public class mcreator_zombiepa {
 	public static int mobid2 = 150;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The last ARGB value differs from the other mobs, giving a different egg spot colour.
 		EntityRegistry.registerModEntity(new ResourceLocation("mozombies1122:zombiepa"), Entityzombiepa.class, "zombiepa",
 				mobid, instance, 64, 1, true, 0xff00cccc, 0xff00ff00);
 		// Spawns in all registered biomes, with packs fixed at 30.
